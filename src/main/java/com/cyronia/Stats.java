@@ -27,8 +27,8 @@ public class Stats {
 	
 	public static void load() {
 		
-		// A missing file is created by saving the empty config. Load errors are only printed,
-		// leaving the in-memory config unchanged.
+		// A missing file is created by saving the empty config. Read errors are only printed,
+		// leaving the in-memory config unchanged; a malformed file stops the start.
 		if(file.exists()) {
 			try {
 				config.load(file);
@@ -41,6 +41,7 @@ public class Stats {
 			}
 			catch(InvalidConfigurationException e) {
 				e.printStackTrace();
+				throw new IllegalStateException(e);
 			}
 		}
 		else {

@@ -1,9 +1,9 @@
 package com.cyronia;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
-import java.nio.file.Files;
+import java.nio.file.*;
 
 import org.bukkit.Server;
 import org.junit.*;
@@ -21,14 +21,15 @@ public class StatsTest {
 		for(String line : lines) server.run(line);
 		return out.toString();
 	}
-	// The values that /stats prints: steps, kills, deaths, K/D, broken, placed, consumed.
+	// /stats values: steps, kills, deaths, K/D, broken, placed, consumed.
 	String stats(String line) throws Exception {
 		return run(line).replaceAll("(?s).*?\u00a7a(\\S+)|.+", "$1 ").trim();
 	}
 
 	@Test
 	public void countsAndShowsStats() throws Exception {
-		Files.writeString(tmp.newFolder("Stats").toPath().resolve("stats.yml"), "Carol: {steps: 4, kills: 2}");
+		Path file = tmp.newFolder("Stats").toPath().resolve("stats.yml");
+		Files.writeString(file, "Carol: {steps: 4, kills: 2}");
 		System.setOut(new PrintStream(out));
 		server = new Server(getClass().getClassLoader(), tmp.getRoot());
 		assertEquals("Creating new stats section...\n", run("Alice join"));
@@ -40,5 +41,7 @@ public class StatsTest {
 		assertEquals("4 2 0 Infinity 0 0 0", stats("Carol /stats"));
 		Stats.load();
 		assertEquals("2 1 1 1.0 1 1 1", stats("Alice /stats"));
+		Files.writeString(file, "[");
+		assertThrows(IllegalStateException.class, () -> new Server(getClass().getClassLoader(), tmp.getRoot()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location: a place on the ground.
+// Stand-in for Bukkit's Location.
 package org.bukkit;
 
 public class Location {

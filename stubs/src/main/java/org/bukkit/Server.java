@@ -51,12 +51,7 @@ public class Server {
 		Server server = new Server(new URLClassLoader(new URL[] { jar.toURI().toURL() }, Server.class.getClassLoader()), jar.getParentFile());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for(String line; (line = in.readLine()) != null;) {
-			try {
-				server.run(line);
-			}
-			catch(Exception e) {
-				System.out.println(e);
-			}
+			try { server.run(line); } catch(Exception e) { System.out.println(e); }
 		}
 	}
 }

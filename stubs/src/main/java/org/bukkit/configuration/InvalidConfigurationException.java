@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's InvalidConfigurationException: a file that is not YAML.
+// Stand-in for Bukkit's InvalidConfigurationException.
 package org.bukkit.configuration;
 
 public class InvalidConfigurationException extends Exception {
