@@ -16,7 +16,7 @@ import org.bukkit.entity.Player;
  */
 public class Stats {
 	
-	static Main plugin = (Main) Main.getPlugin(Main.class);
+	static Main plugin = Main.getPlugin(Main.class);
 	
 	static File file = new File(plugin.getDataFolder() + File.separator + "stats.yml");
 	static FileConfiguration config = new YamlConfiguration();

@@ -26,10 +26,9 @@ public class EntityDeath implements Listener {
 			// Counts only player victims whose last damage was a direct ENTITY_ATTACK by a player,
 			// so projectile kills add nothing.
 			if(entity instanceof Player && EntityDamageEvent.DamageCause.ENTITY_ATTACK.equals(dc) && killer instanceof Player) {
-				Player player = (Player) killer;
-				int kills = Stats.getKills(player.getName());
+				int kills = Stats.getKills(killer.getName());
 				kills++;
-				Stats.set("kills", kills, player.getName());
+				Stats.set("kills", kills, killer.getName());
 			}
 		
 	}
