@@ -98,20 +98,17 @@ public class Stats {
 	 */
 	public static int getSteps(String playerName) {
 		
-		int steps = config.getInt(playerName + ".steps");
-		return steps;
+		return config.getInt(playerName + ".steps");
 		
 	}
 	public static int getKills(String playerName) {
 		
-		int kills = config.getInt(playerName + ".kills");
-		return kills;
+		return config.getInt(playerName + ".kills");
 		
 	}
 	public static int getDeaths(String playerName) {
 		
-		int deaths = config.getInt(playerName + ".deaths");
-		return deaths;
+		return config.getInt(playerName + ".deaths");
 		
 	}
 	/**
@@ -126,20 +123,17 @@ public class Stats {
 	}
 	public static int getBrokenBlocks(String playerName) {
 		
-		int bb = config.getInt(playerName + ".brokenblocks");
-		return bb;
+		return config.getInt(playerName + ".brokenblocks");
 		
 	}
 	public static int getPlacedBlocks(String playerName) {
 		
-		int pb = config.getInt(playerName + ".placedblocks");
-		return pb;
+		return config.getInt(playerName + ".placedblocks");
 		
 	}
 	public static int getConsumedItems(String playerName) {
 		
-		int ci = config.getInt(playerName + ".consumed");
-		return ci;
+		return config.getInt(playerName + ".consumed");
 		
 	}
 	/**
