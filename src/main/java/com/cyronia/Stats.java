@@ -137,11 +137,10 @@ public class Stats {
 		
 	}
 	/**
-	 * p is the name whose stats are shown; player only receives the messages.
+	 * name is the player whose stats are shown; player only receives the messages.
 	 */
-	public static void send(Player player, String  p) {
+	public static void send(Player player, String name) {
 		
-		String name = p;
 		int steps = getSteps(name);
 		int kills = getKills(name);
 		int deaths = getDeaths(name);
