@@ -29,7 +29,7 @@ public class Server {
 		String[] w = line.split(" ");
 		Player player = new Player(w[0]);
 		if(w[1].startsWith("/")) {
-			plugin.onCommand(player, new Command(w[1].substring(1)), w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+			plugin.onCommand(player, new Command(), w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
 			return;
 		}
 		pluginManager.callEvent(switch(w[1]) {
